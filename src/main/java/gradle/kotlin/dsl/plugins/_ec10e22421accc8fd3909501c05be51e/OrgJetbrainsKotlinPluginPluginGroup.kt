@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.plugins._ec10e22421accc8fd3909501c05be51e
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Suppress("unused")
+@Generated
+class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)
